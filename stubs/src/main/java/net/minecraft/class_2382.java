@@ -1,0 +1,24 @@
+// Stand-in: Minecraft 1.20.1 Vec3i (intermediary names), only what the mod calls; see README.
+package net.minecraft;
+
+public class class_2382 {
+	private final int x, y, z;
+
+	class_2382(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int method_10263() {
+		return x;
+	}
+
+	public int method_10264() {
+		return y;
+	}
+
+	public int method_10260() {
+		return z;
+	}
+}
