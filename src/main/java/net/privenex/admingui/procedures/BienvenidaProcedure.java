@@ -23,7 +23,7 @@ public class BienvenidaProcedure {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("§9Welcome §3" + entity.method_5476().getString()), false);
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-				_entity.method_6092(new class_1293(class_1294.field_5924, 1200, 2));
+				_entity.method_6092(new class_1293(class_1294.field_5910, 1200, 2));
 		} else {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("§9Welcome §3" + entity.method_5476().getString() + "§9 to use the mod, use §c/admingui"), false);
