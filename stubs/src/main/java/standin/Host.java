@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.UUID;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -62,7 +63,7 @@ public class Host {
 		ServerPlayConnectionEvents.JOIN.invoker().onPlayReady(player.field_13987, new PacketSender() {
 		}, server);
 
-		for (String action : java.util.Arrays.copyOfRange(args, next, args.length)) {
+		for (String action : Arrays.copyOfRange(args, next, args.length)) {
 			System.out.println("> " + action);
 			if (action.startsWith("/")) {
 				server.method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(player.method_23317(), player.method_23318(),
