@@ -15,6 +15,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 public class AdminGui2Screen extends class_465<AdminGui2Menu> {
 	/**
@@ -75,17 +76,17 @@ public class AdminGui2Screen extends class_465<AdminGui2Menu> {
 
 		// This draws second at the same origin and size, so it covers admin_gui_2.png wherever it
 		// is opaque. The identifier is rebuilt on every call.
-		guiGraphics.method_25290(new class_2960("admingui:textures/screens/admin_gui_textura.png"), this.field_2776 + 0,
-				this.field_2800 + 0, 0.0F, 0.0F, 176, 166, 176, 166);
+		guiGraphics.method_25290(new class_2960("admingui:textures/screens/admin_gui_textura.png"), this.field_2776,
+				this.field_2800, 0.0F, 0.0F, 176, 166, 176, 166);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass handler; all other codes
+		// Escape is consumed here and never reaches the superclass handler; all other keys
 		// do.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

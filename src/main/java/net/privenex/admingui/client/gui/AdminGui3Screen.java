@@ -15,6 +15,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 public class AdminGui3Screen extends class_465<AdminGui3Menu> {
 	/**
@@ -68,16 +69,16 @@ public class AdminGui3Screen extends class_465<AdminGui3Menu> {
 
 		// This draws on top of admin_gui_3.png at the same origin and size, covering it where
 		// opaque. A new identifier is built per call.
-		guiGraphics.method_25290(new class_2960("admingui:textures/screens/admin_gui_textura.png"), this.field_2776 + 0,
-				this.field_2800 + 0, 0.0F, 0.0F, 176, 166, 176, 166);
+		guiGraphics.method_25290(new class_2960("admingui:textures/screens/admin_gui_textura.png"), this.field_2776,
+				this.field_2800, 0.0F, 0.0F, 176, 166, 176, 166);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// Key code 256 is consumed here; other codes go to the superclass.
-		if (key == 256) {
+		// Escape is consumed here; other keys go to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

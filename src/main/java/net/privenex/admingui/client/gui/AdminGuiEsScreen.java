@@ -15,6 +15,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 public class AdminGuiEsScreen extends class_465<AdminGuiEsMenu> {
 	private final static HashMap<String, Object> guistate = AdminGuiEsMenu.guistate;
@@ -56,15 +57,15 @@ public class AdminGuiEsScreen extends class_465<AdminGuiEsMenu> {
 		guiGraphics.method_25290(texture, this.field_2776, this.field_2800, 0.0F, 0.0F, this.field_2792, this.field_2779,
 				this.field_2792, this.field_2779);
 
-		guiGraphics.method_25290(new class_2960("admingui:textures/screens/admin_gui_textura.png"), this.field_2776 + 0,
-				this.field_2800 + 0, 0.0F, 0.0F, 176, 166, 176, 166);
+		guiGraphics.method_25290(new class_2960("admingui:textures/screens/admin_gui_textura.png"), this.field_2776,
+				this.field_2800, 0.0F, 0.0F, 176, 166, 176, 166);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
