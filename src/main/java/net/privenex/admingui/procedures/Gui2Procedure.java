@@ -21,7 +21,7 @@ public class Gui2Procedure {
 			return;
 		if (entity instanceof class_3222 player) {
 			class_2338 _bpos = class_2338.method_49637(x, y, z);
-			(player).method_17355(new ExtendedScreenHandlerFactory() {
+			player.method_17355(new ExtendedScreenHandlerFactory() {
 				@Override
 				public void writeScreenOpeningData(class_3222 player, class_2540 packetByteBuf) {
 					packetByteBuf.method_10807(_bpos);

@@ -33,7 +33,7 @@ public class SurvivalProcedure {
 		} else {
 			if (world instanceof class_3218 _level)
 				_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "", class_2561.method_43470(""),
-						_level.method_8503(), null).method_9217(), ("gamemode survival " + entity.method_5845()));
+						_level.method_8503(), null).method_9217(), "gamemode survival " + entity.method_5845());
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
 				_player.method_7353(class_2561.method_43470("§c§lYou are now in Survival mode"), false);
 		}
